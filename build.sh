@@ -12,6 +12,6 @@ unzip -qo $d/classes.jar -d classes
 done
 aapt2 compile --dir $c/res -o cap.zip
 aapt2 link -o app.ap_ -I lib/android-all-*.jar --manifest ../src/main/AndroidManifest.xml --auto-add-overlay $(for z in lib/*.zip; do echo -R $z; done) -R cap.zip -A ../src/main/assets -A $c/assets --java r --custom-package com.getcapacitor.android --extra-packages $(sed -n 's/.*package="\([^"]*\)".*/\1/p' lib/*/AndroidManifest.xml | paste -sd:)
-javac -d classes -cp "lib/*:classes" $(find $c/java r -name *.java)
+javac -d classes -cp "lib/*:classes" $(find $c/java r -name '*.java')
 cd ..
 mvn test
